@@ -30,7 +30,7 @@ public @interface IndexTables {
     int[] indicesOneTwoThree = IntArrayHelper.asArray(new int[]{1, 2, 3});
     int[] indicesOneToSix = IntArrayHelper.asArray(new int[]{1, 2, 3, 4, 5, 6});
     /**
-     * From here on, the sets start at 2 rather than 1.
+     * The next five sets start at 2 rather than 1.
      */
     int[] indicesTwoOnly = IntArrayHelper.asArray(new int[]{2});
     int[] indicesTwoToFour = IntArrayHelper.asArray(new int[]{2, 3, 4});
